@@ -5,7 +5,7 @@ import com.wellavio.hill_realm.items.ModItems;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -28,10 +28,8 @@ public class ModCommands {
                             Entity sender = context.getSource().m_81373_();
                             if (sender instanceof ServerPlayer player) {
                                 ModItems.setShenTag(player, true);
-                                player.m_6352_(
-                                        new TextComponent("§6[天赐] §a你已获得神之力！现在可以使用山之剑的终极技能了！"),
-                                        player.m_142081_()
-                                );
+                                player.m_213846_(
+                                        Component.m_237113_("§6[天赐] §a你已获得神之力！现在可以使用山之剑的终极技能了！"));
                                 return 1;
                             }
                             return 0;
@@ -42,10 +40,8 @@ public class ModCommands {
                                     Entity sender = context.getSource().m_81373_();
                                     if (sender instanceof ServerPlayer player) {
                                         ModItems.setShenTag(player, false);
-                                        player.m_6352_(
-                                                new TextComponent("§6[天赐] §c你已失去神之力！"),
-                                                player.m_142081_()
-                                        );
+                                        player.m_213846_(
+                                                Component.m_237113_("§6[天赐] §c你已失去神之力！"));
                                         return 1;
                                     }
                                     return 0;

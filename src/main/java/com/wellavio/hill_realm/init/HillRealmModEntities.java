@@ -24,7 +24,7 @@ public class HillRealmModEntities {
 	 * This is a 0.9 by 0.9 hitbox, tracked within 64 blocks and synced every 3 ticks. The same
 	 * constructor serves for the client-side factory.
 	 */
-	public static final RegistryObject<EntityType<HillEntity>> HILL = register("hill", EntityType.Builder.m_20704_(HillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HillEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<HillEntity>> HILL = register("hill", EntityType.Builder.<HillEntity>m_20704_(HillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HillEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily with the registry name only when the registry fires.

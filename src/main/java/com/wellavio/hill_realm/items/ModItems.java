@@ -4,15 +4,12 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -46,14 +43,13 @@ public class ModItems {
 
     public static final RegistryObject<Item> HILL_CRYSTAL =
             ITEMS.register("hill_crystal",
-                    () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+                    () -> new Item(new Item.Properties()));
 
     // ── 山之剑 ──────────────────────────────────────────
     public static final RegistryObject<Item> HILL_SWORD_S =
             ITEMS.register("hill_sword_s",
                     () -> new SwordItem(Tiers.NETHERITE, 9999, -1.0F,
                             new Item.Properties()
-                                    .m_41491_(CreativeModeTab.f_40757_)
                                     .m_41486_()
                                     .m_41497_(Rarity.EPIC)) {
 
@@ -64,7 +60,7 @@ public class ModItems {
                             if (attacker instanceof Player player && hasShenTag(player)) {
                                 target.m_6074_();
                             } else {
-                                target.m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
+                                target.m_6469_(target.m_269291_().m_269264_(), Float.MAX_VALUE);
                             }
                             return true;
                         }
@@ -92,9 +88,8 @@ public class ModItems {
                                     }
 
                                     if (player instanceof ServerPlayer sp) {
-                                        sp.m_6352_(
-                                                new TextComponent("§6[山之剑] §a已清除 " + count + " 个实体！"),
-                                                player.m_142081_());
+                                        sp.m_213846_(
+                                                Component.m_237113_("§6[山之剑] §a已清除 " + count + " 个实体！"));
                                     }
 
                                     stack.m_41721_(0);
@@ -102,9 +97,8 @@ public class ModItems {
 
                                 } else {
                                     if (player instanceof ServerPlayer sp) {
-                                        sp.m_6352_(
-                                                new TextComponent("§c[山之剑] 你不配拥有神之力!!!!"),
-                                                player.m_142081_());
+                                        sp.m_213846_(
+                                                Component.m_237113_("§c[山之剑] 你不配拥有神之力!!!!"));
                                     }
                                 }
                             }
@@ -117,12 +111,12 @@ public class ModItems {
                                             @Nullable Level level,
                                             List<Component> tooltip,
                                             TooltipFlag flag) {
-                            tooltip.add(new TextComponent("§7[神器] 无限伤害"));
-                            tooltip.add(new TextComponent("§7[右键] 需要持有 你想成为神吗"));
-                            tooltip.add(new TextComponent(""));
-                            tooltip.add(new TextComponent("§7在主手时:"));
-                            tooltip.add(new TextComponent(" §aInfinite §7攻击伤害"));
-                            tooltip.add(new TextComponent(" §9-1.0 §7攻击速度"));
+                            tooltip.add(Component.m_237113_("§7[神器] 无限伤害"));
+                            tooltip.add(Component.m_237113_("§7[右键] 需要持有 你想成为神吗"));
+                            tooltip.add(Component.m_237113_(""));
+                            tooltip.add(Component.m_237113_("§7在主手时:"));
+                            tooltip.add(Component.m_237113_(" §aInfinite §7攻击伤害"));
+                            tooltip.add(Component.m_237113_(" §9-1.0 §7攻击速度"));
                         }
 
                         @Override
