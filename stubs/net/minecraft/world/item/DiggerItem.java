@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
-		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
 	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
 	}
 }

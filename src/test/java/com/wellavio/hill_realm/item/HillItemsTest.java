@@ -19,12 +19,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,51 +58,43 @@ class HillItemsTest {
 				MobEffects.f_19596_, 3000, 5, 1f, MobEffects.f_19603_, 3000, 5, 1f, MobEffects.f_19600_, 3000, 5, 1f), effects);
 	}
 
-	static List<ArmorItem> armor(List<RegistryObject<Item>> pieces) {
-		return pieces.stream().map(piece -> (ArmorItem) piece.get()).toList();
+	/** Checks each piece reads its own slot's entry, repairs with one item only, and names a texture that exists; gives the pieces. */
+	List<ArmorItem> assertArmorSet(List<RegistryObject<Item>> pieces, String material, int[] durability, int[] defense, Item repair, String layer) {
+		List<ArmorItem> armor = pieces.stream().map(piece -> (ArmorItem) piece.get()).toList();
+		for (ArmorItem piece : armor) {
+			int slot = piece.type.m_266308_().m_20749_();
+			assertEquals(List.of(material, durability[slot], defense[slot]), List.of(piece.material.m_6082_(), piece.properties.maxDamage, piece.defense));
+			assertTrue(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(repair)));
+			assertFalse(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(HillRealmModItems.HILL_CRYSTAL.get())));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.type.m_266308_(), null);
+			assertEquals("hill_realm:textures/models/armor/" + layer + (piece.type == ArmorItem.Type.LEGGINGS ? "_layer_2.png" : "_layer_1.png"), texture);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+		}
+		return armor;
 	}
 
 	@Test
 	void hillArmorReadsItsSlotsEntryAndRepairsWithTheIngot() {
-		for (ArmorItem piece : armor(List.of(HillRealmModItems.HILL_ARMOR_HELMET, HillRealmModItems.HILL_ARMOR_CHESTPLATE, HillRealmModItems.HILL_ARMOR_LEGGINGS,
-				HillRealmModItems.HILL_ARMOR_BOOTS))) {
-			int slot = piece.type.m_266308_().m_20749_();
-			assertEquals("hill_armor", piece.material.m_6082_());
-			assertEquals(new int[] { 2500, 3700, 2800, 2100 }[slot], piece.properties.maxDamage);
-			assertEquals(new int[] { 53, 78, 67, 51 }[slot], piece.defense);
-			assertTrue(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(HillRealmModItems.HILL_INGOT.get())));
-			assertFalse(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(HillRealmModItems.HILL_CRYSTAL.get())));
-			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.type.m_266308_(), null);
-			assertEquals(piece.type == ArmorItem.Type.LEGGINGS ? "hill_realm:textures/models/armor/qw_layer_2.png" : "hill_realm:textures/models/armor/qw_layer_1.png", texture);
-			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
-		}
+		assertArmorSet(List.of(HillRealmModItems.HILL_ARMOR_HELMET, HillRealmModItems.HILL_ARMOR_CHESTPLATE, HillRealmModItems.HILL_ARMOR_LEGGINGS, HillRealmModItems.HILL_ARMOR_BOOTS),
+				"hill_armor", new int[] { 2500, 3700, 2800, 2100 }, new int[] { 53, 78, 67, 51 }, HillRealmModItems.HILL_INGOT.get(), "qw");
 	}
 
 	@Test
 	void hillArmorSIsFireResistantRepairsWithHillBlockSAndAddsItsTooltipLast() {
-		for (ArmorItem piece : armor(List.of(HillRealmModItems.HILL_HELMET_S, HillRealmModItems.HILL_CHESTPLATE_S, HillRealmModItems.HILL_LEGGINGS_S,
-				HillRealmModItems.HILL_BOOTS_S))) {
-			int slot = piece.type.m_266308_().m_20749_();
-			assertEquals("hill_armor_s", piece.material.m_6082_());
-			assertEquals(new int[] { 25000, 37000, 28000, 21000 }[slot], piece.properties.maxDamage);
-			assertEquals(9999, piece.defense);
+		for (ArmorItem piece : assertArmorSet(List.of(HillRealmModItems.HILL_HELMET_S, HillRealmModItems.HILL_CHESTPLATE_S, HillRealmModItems.HILL_LEGGINGS_S,
+				HillRealmModItems.HILL_BOOTS_S), "hill_armor_s", new int[] { 25000, 37000, 28000, 21000 }, new int[] { 9999, 9999, 9999, 9999 },
+				HillRealmModItems.HILL_BLOCK_S.get(), "hill_s")) {
 			assertTrue(piece.properties.fireResistant);
-			assertTrue(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(HillRealmModItems.HILL_BLOCK_S.get())));
-			assertFalse(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(HillRealmModItems.HILL_INGOT.get())));
 			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("name")));
 			piece.m_7373_(new ItemStack(piece), null, tooltip, null);
 			assertEquals(2, tooltip.size());
 			assertTrue(tooltip.get(1).getString().endsWith("§e你想挑战神吗!!!"));
-			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.type.m_266308_(), null);
-			assertEquals(piece.type.m_266308_() == EquipmentSlot.LEGS ? "hill_realm:textures/models/armor/hill_s_layer_2.png" : "hill_realm:textures/models/armor/hill_s_layer_1.png", texture);
-			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
 	}
 
 	static void assertTool(Class<? extends Item> type, float damage, float speed, Supplier<Item> tool) {
-		Item item = assertInstanceOf(type, tool.get());
-		List<Float> attack = item instanceof SwordItem sword ? List.of(sword.attackDamage, sword.attackSpeed) : List.of(((DiggerItem) item).attackDamage, ((DiggerItem) item).attackSpeed);
-		assertEquals(List.of(damage, speed), attack);
+		TieredItem item = (TieredItem) assertInstanceOf(type, tool.get());
+		assertEquals(List.of(damage, speed), List.of(item.attackDamage, item.attackSpeed));
 		assertEquals(2200, item.properties.maxDamage);
 		assertTrue(item.isValidRepairItem(new ItemStack(item), new ItemStack(HillRealmModItems.HILL_INGOT.get())));
 	}
