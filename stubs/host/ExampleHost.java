@@ -1,6 +1,6 @@
 // Stand-in for Forge's loader on a client (no registry serves Forge): the example host. It loads the mod as Forge does,
 // prints what the mod registered and what each creative tab holds, then runs each line of standard input as a command
-// typed by a player standing in a server level.
+// typed by a player standing in a server level: the world's owner with cheats on, an operator of level 4.
 package host;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -149,7 +149,7 @@ public final class ExampleHost {
 				continue;
 			out.println("> " + line);
 			try {
-				out.println("result: " + host.commands.execute(line.replaceFirst("^/", ""), new CommandSourceStack(host.player)));
+				out.println("result: " + host.commands.execute(line.replaceFirst("^/", ""), new CommandSourceStack(host.player, 4)));
 			} catch (CommandSyntaxException e) {
 				out.println("error: " + e.getMessage());
 			}

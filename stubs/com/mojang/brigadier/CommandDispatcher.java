@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier (no registry serves it): CommandDispatcher, which walks literal nodes word by word and runs the last one's command.
+// Stand-in for Mojang's Brigadier (no registry serves it): CommandDispatcher, which walks the literal nodes the source may use word by word and runs the last one's command.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = root;
 		for (String word : input.trim().split("\\s+")) {
 			node = node.getChild(word);
-			if (node == null)
+			if (node == null || !node.canUse(source))
 				throw new CommandSyntaxException("Unknown command: " + input);
 		}
 		if (node.getCommand() == null)

@@ -24,6 +24,7 @@ public class ModCommands {
         // ----------------------------
         dispatcher.register(
                 Commands.m_82127_("tianshen")
+                        .requires(source -> source.m_6761_(2))
                         .executes(context -> {
                             Entity sender = context.getSource().m_81373_();
                             if (sender instanceof ServerPlayer player) {

@@ -3,8 +3,10 @@ package com.wellavio.hill_realm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.wellavio.hill_realm.init.HillRealmModBlocks;
 import com.wellavio.hill_realm.init.HillRealmModEntities;
 import com.wellavio.hill_realm.init.HillRealmModFluidTypes;
@@ -83,10 +85,13 @@ class HillRealmModTest {
 
 	@Test
 	void tianshenSetsAndRemoveClearsTheShenTagWithAMessage() throws Exception {
-		assertEquals(1, host.commands.execute("tianshen", new CommandSourceStack(host.player)));
+		// A player who is no operator does not reach the command.
+		assertThrows(CommandSyntaxException.class, () -> host.commands.execute("tianshen", new CommandSourceStack(host.player, 0)));
+		assertFalse(host.player.getPersistentData().m_128471_("is_shen"));
+		assertEquals(1, host.commands.execute("tianshen", new CommandSourceStack(host.player, 2)));
 		assertTrue(host.player.getPersistentData().m_128471_("is_shen"));
 		assertEquals("§6[天赐] §a你已获得神之力！现在可以使用山之剑的终极技能了！", host.player.messages.get(host.player.messages.size() - 1).getString());
-		assertEquals(1, host.commands.execute("tianshen remove", new CommandSourceStack(host.player)));
+		assertEquals(1, host.commands.execute("tianshen remove", new CommandSourceStack(host.player, 2)));
 		assertFalse(host.player.getPersistentData().m_128471_("is_shen"));
 		assertEquals("§6[天赐] §c你已失去神之力！", host.player.messages.get(host.player.messages.size() - 1).getString());
 	}
@@ -94,8 +99,8 @@ class HillRealmModTest {
 	@Test
 	void tianshenFromASourceThatIsNoPlayerDoesNothing() throws Exception {
 		int messages = host.player.messages.size();
-		assertEquals(0, host.commands.execute("tianshen", new CommandSourceStack(null)));
-		assertEquals(0, host.commands.execute("tianshen", new CommandSourceStack(HillRealmModEntities.HILL.get().create(host.level))));
+		assertEquals(0, host.commands.execute("tianshen", new CommandSourceStack(null, 4)));
+		assertEquals(0, host.commands.execute("tianshen", new CommandSourceStack(HillRealmModEntities.HILL.get().create(host.level), 2)));
 		assertFalse(host.player.getPersistentData().m_128471_("is_shen"));
 		assertEquals(messages, host.player.messages.size());
 	}

@@ -82,7 +82,11 @@ public class ModItems {
                                     int count = 0;
                                     for (Entity e : entities) {
                                         if (e != player) {
-                                            e.m_146870_();
+                                            if (e instanceof Player) {
+                                                e.m_6074_();
+                                            } else {
+                                                e.m_146870_();
+                                            }
                                             count++;
                                         }
                                     }
