@@ -12,7 +12,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -51,7 +50,7 @@ public class HillPlantBlock extends Block {
 		// Any enchantment level above zero is enough to drop the plant itself.
 		if (tool != null && EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool) > 0)
 			return Collections.singletonList(new ItemStack(this, 1));
-		return Collections.singletonList(new ItemStack((ItemLike) HillRealmModBlocks.HILL_DIRT.get(), 1));
+		return Collections.singletonList(new ItemStack(HillRealmModBlocks.HILL_DIRT.get(), 1));
 	}
 
 }

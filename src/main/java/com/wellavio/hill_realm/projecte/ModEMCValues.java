@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -72,7 +71,7 @@ public class ModEMCValues {
     private static void registerEMCIfExists(Method registerMethod, Object registry, RegistryObject<? extends Item> itemReg, int emcValue) {
         if (itemReg.isPresent()) {
             try {
-                ItemStack stack = new ItemStack((ItemLike) itemReg.get(), 1);
+                ItemStack stack = new ItemStack(itemReg.get(), 1);
                 registerMethod.invoke(registry, stack, emcValue);
                 registeredCount++;
                 HillRealmMod.LOGGER.debug("Registered EMC for {}: {}", itemReg.getId(), emcValue);
