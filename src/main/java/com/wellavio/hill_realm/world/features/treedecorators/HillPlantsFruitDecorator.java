@@ -47,25 +47,25 @@ public class HillPlantsFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // Decoration happens only when the roll is below 0.2, so about one tree in five.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (!(random.m_188501_() >= 0.2F)) {
+            List<BlockPos> trunk = context.m_226068_();
             // The base height comes from the first trunk position. An empty trunk list throws
             // IndexOutOfBoundsException here.
-            int i = list.get(0).m_123342_();
+            int baseY = trunk.get(0).m_123342_();
             // only the lowest trunk blocks get fruit
-            list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(blockpos -> {
+            trunk.stream().filter(trunkPos -> trunkPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides gets its own 25% roll, so a block can
                     // receive several placements.
-                    if (randomsource.m_188501_() <= 0.25F) {
+                    if (random.m_188501_() <= 0.25F) {
                         // The opposite direction is used. Since all four directions are walked,
                         // every side is still covered.
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos1)) {
-                            context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(fruitPos)) {
+                            context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }

@@ -39,32 +39,32 @@ public class HillPlantsLeaveDecorator extends LeaveVineDecorator {
         // fresh value from the random source.
         context.m_226069_().forEach(leavesPos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leavesPos.m_122024_();
+                BlockPos west = leavesPos.m_122024_();
                 // Placement happens only where the context check passes, so occupied spots are
                 // left alone.
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leavesPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = leavesPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leavesPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = leavesPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leavesPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = leavesPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 
@@ -79,9 +79,9 @@ public class HillPlantsLeaveDecorator extends LeaveVineDecorator {
         int i = 4;
 
         // hang down through free blocks, at most four more
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+            context.m_226061_(below, Blocks.f_50016_.m_49966_());
+            below = below.m_7495_();
         }
 
     }
