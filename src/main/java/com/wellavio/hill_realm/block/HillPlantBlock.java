@@ -21,7 +21,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 
 /**
- * Plant block that drops itself only when the tool carries the checked enchantment, and otherwise
+ * Plant block that drops itself only when the tool carries Silk Touch, and otherwise
  * drops hill dirt.
  */
 public class HillPlantBlock extends Block {

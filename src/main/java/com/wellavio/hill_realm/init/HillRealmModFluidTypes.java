@@ -10,8 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class HillRealmModFluidTypes {
 
 	/**
-	 * The fluid type is kept separate from the fluids. The Source and Flowing fluids presumably
-	 * both point to this one type.
+	 * The fluid type is kept separate from the fluids. The Source and Flowing fluids both point
+	 * to this one type.
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "hill_realm");
 

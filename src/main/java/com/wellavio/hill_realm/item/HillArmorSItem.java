@@ -70,7 +70,7 @@ public abstract class HillArmorSItem extends ArmorItem {
     // --------------------- 头盔 ---------------------
     public static class Helmet extends HillArmorSItem {
         public Helmet() {
-            // Every piece of this set calls m_41486_ on its Properties, unlike HillArmorItem.
+            // Every piece of this set is fire resistant, unlike HillArmorItem.
             super(Type.HELMET, new Properties().m_41486_());
         }
         @Override

@@ -53,7 +53,7 @@ public class HillSwordSItem extends SwordItem {
 
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        // Runs only where the flag is false, so the client never applies the kill itself.
+        // Runs only on the server, so the client never applies the kill itself.
         if (!target.m_9236_().f_46443_) {
             DamageSource src = target.m_269291_().m_269264_();
 
@@ -63,7 +63,7 @@ public class HillSwordSItem extends SwordItem {
             target.m_6469_(src, Float.MAX_VALUE);
             target.m_6667_(src);
 
-            // Players whose m_7500_ is true are also removed outright after the death call.
+            // Creative players are also removed outright after the death call.
             if (target instanceof Player && ((Player)target).m_7500_()) {
                 target.m_142687_(Entity.RemovalReason.KILLED);
             }
